@@ -10,11 +10,9 @@ public class class_2338 {
         this.z = (int) Math.floor(z);
     }
 
-    public class_2338 method_10084() { return method_10080(0, 1, 0); }
+    public class_2338 method_10084() { return new class_2338(x, y + 1, z); }
 
-    public class_2338 method_10074() { return method_10080(0, -1, 0); }
-
-    public class_2338 method_10080(double dx, double dy, double dz) { return new class_2338(x + dx, y + dy, z + dz); }
+    public class_2338 method_10074() { return new class_2338(x, y - 1, z); }
 
     public int method_10264() { return y; }
 

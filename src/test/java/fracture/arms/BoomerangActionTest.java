@@ -55,6 +55,8 @@ public class BoomerangActionTest {
         assertUse(world, 64, 0, true, SUCCESS, 65.27, 15.5); // open air: halfway
         Game.fill(world = world(false, 0), -1, 30, 1, 1, 100, 31);
         assertUse(world, 64, 0, true, SUCCESS, 64, 0.5); // solid rock: nowhere
+        Game.fill(world = world(false, 40), -3, 67, 20, 3, 68, 28);
+        assertUse(world, 64, -5, true, SUCCESS, 64.88, 30.39); // under a roof: beyond it, not inside
     }
 
     @Test
